@@ -21,6 +21,8 @@ import net.renrenex.larkinmod.entity.client.IcebreakerRenderer;
 import net.renrenex.larkinmod.entity.client.ModEntityModelLayers;
 import net.renrenex.larkinmod.entity.client.ReaperModel;
 import net.renrenex.larkinmod.entity.client.ReaperRenderer;
+import net.renrenex.larkinmod.entity.client.SharkModel;
+import net.renrenex.larkinmod.entity.client.SharkRenderer;
 import net.renrenex.larkinmod.entity.client.SkeletonWolfModel;
 import net.renrenex.larkinmod.entity.client.SkeletonWolfRenderer;
 import net.renrenex.larkinmod.entity.client.SnoxenModel;
@@ -79,6 +81,9 @@ public class LarkinmodModClient implements ClientModInitializer {
 				ModEntities.SNOXEN,
 				SnoxenRenderer::new
 		);
+
+		EntityModelLayerRegistry.registerModelLayer(ModEntityModelLayers.SHARK, SharkModel::getTexturedModelData);
+		EntityRendererRegistry.register(ModEntities.SHARK, SharkRenderer::new);
 
 		// The snowball projectile reuses the vanilla item-sprite renderer constructor, so it needs
 		// no model layer of its own.

@@ -21,6 +21,7 @@ import net.renrenex.larkinmod.entity.custom.FrostdrakeEntity;
 import net.renrenex.larkinmod.entity.custom.HailbatEntity;
 import net.renrenex.larkinmod.entity.custom.IcebreakerEntity;
 import net.renrenex.larkinmod.entity.custom.ReaperEntity;
+import net.renrenex.larkinmod.entity.custom.SharkEntity;
 import net.renrenex.larkinmod.entity.custom.SkeletonWolfEntity;
 import net.renrenex.larkinmod.entity.custom.SnoxenEntity;
 import net.renrenex.larkinmod.entity.custom.TouchmenotEntity;
@@ -84,6 +85,9 @@ public class ModEntities {
     public static final class_1299<SnoxenEntity> SNOXEN = class_2378.method_10230(class_7923.field_41177,
             class_2960.method_60655("larkinmod", "snoxen"),
             class_1299.class_1300.method_5903(SnoxenEntity::new, class_1311.field_6294).method_17687(1.1f, 1.2f).build());
+    public static final class_1299<SharkEntity> SHARK = class_2378.method_10230(class_7923.field_41177,
+            class_2960.method_60655("larkinmod", "shark"),
+            class_1299.class_1300.method_5903(SharkEntity::new, class_1311.field_6302).method_17687(1f, 1f).build());
 
     /**
      * Registered last, with its own spawn group. The 0.25 cube box, the 64-block tracking range

@@ -31,5 +31,7 @@ public class ModEntityModelLayers {
             new class_5601(class_2960.method_60655("larkinmod", "hailbat"), "main");
     public static final class_5601 SNOXEN =
             new class_5601(class_2960.method_60655("larkinmod", "snoxen"), "main");
+    public static final class_5601 SHARK =
+            new class_5601(class_2960.method_60655("larkinmod", "shark"), "main");
 
 }

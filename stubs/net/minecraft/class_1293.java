@@ -1,0 +1,53 @@
+/* Stand-in for Minecraft's StatusEffectInstance, written for this project: an effect with its duration left and its amplifier. */
+package net.minecraft;
+
+public class class_1293 {
+    private final class_6880<class_1291> type;
+    private int duration;
+    private final int amplifier;
+    private final boolean ambient;
+    private final boolean showParticles;
+
+    public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
+        this(type, duration, amplifier, false, true);
+    }
+
+    public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean showParticles) {
+        this.type = type;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.ambient = ambient;
+        this.showParticles = showParticles;
+    }
+
+    public class_6880<class_1291> method_5579() {
+        return type;
+    }
+
+    public int method_5584() {
+        return duration;
+    }
+
+    public int method_5578() {
+        return amplifier;
+    }
+
+    public boolean method_5591() {
+        return ambient;
+    }
+
+    public boolean method_5581() {
+        return showParticles;
+    }
+
+    /** One tick of the effect: its update hook, then one tick less; false once it has ended. */
+    public boolean method_5585(class_1309 entity) {
+        if (duration > 0 && type.comp_349().method_5552(duration, amplifier) && !type.comp_349().method_5572(entity, amplifier)) {
+            return false;
+        }
+        if (duration > 0) {
+            duration--;
+        }
+        return duration > 0;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft's LookAtEntityGoal, written for this project: a holder that never starts on its own. */
+package net.minecraft;
+
+public class class_1361 extends class_1352 {
+    public class_1361(class_1308 mob, Class<? extends class_1309> targetType, float range) {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft's StairsBlock, written for this project: keeps the state it is shaped from. */
+package net.minecraft;
+
+public class class_2510 extends class_2248 {
+    protected final class_2680 field_11579;
+
+    public class_2510(class_2680 baseBlockState, class_4970.class_2251 settings) {
+        super(settings);
+        this.field_11579 = baseBlockState;
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Minecraft's WorldView (with the BlockView and BlockRenderView parts the mod reads), written for this project. */
+package net.minecraft;
+
+public interface class_4538 {
+    class_2680 method_8320(class_2338 pos);
+
+    int method_8314(class_1944 type, class_2338 pos);
+
+    /** The light at a position: sky light less the ambient darkness, or block light, whichever is more. */
+    default int method_22346(class_2338 pos, int ambientDarkness) {
+        return Math.max(method_8314(class_1944.field_9284, pos) - ambientDarkness, method_8314(class_1944.field_9282, pos));
+    }
+
+    default int method_22339(class_2338 pos) {
+        return method_22346(pos, 0);
+    }
+
+    default boolean method_22347(class_2338 pos) {
+        return method_8320(pos).method_26215();
+    }
+
+    boolean method_8311(class_2338 pos);
+
+    class_2874 method_8597();
+
+    boolean method_8608();
+
+    /** Brighter places are favoured: the light from 0 to 1, less one half. */
+    default float method_42309(class_2338 pos) {
+        return method_22339(pos) / 15.0F - 0.5F;
+    }
+}
