@@ -1,0 +1,109 @@
+package net.renrenex.larkinmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1829;
+import net.minecraft.class_1831;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_4174;
+import net.minecraft.class_6880;
+import net.minecraft.class_9285;
+import net.renrenex.larkinmod.entity.ModEntities;
+import net.renrenex.larkinmod.entity.custom.BunbunEntity;
+import net.renrenex.larkinmod.item.ModArmorMaterials;
+import net.renrenex.larkinmod.item.ModFoodComponents;
+import net.renrenex.larkinmod.item.ModItems;
+import net.renrenex.larkinmod.item.ModToolMaterials;
+import net.renrenex.larkinmod.item.custom.EndiumArmorItem;
+import net.renrenex.larkinmod.item.custom.RubyArmorItem;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+    @BeforeAll
+    static void start() throws Exception {
+        TestWorlds.startMain();
+    }
+
+    private static void assertTool(class_1792 item, ModToolMaterials material, double damage, double speed) {
+        assertSame(material, ((class_1831) item).method_8022());
+        assertEquals(new class_9285(damage, speed), item.method_7844());
+    }
+
+    private static void assertArmor(class_1792 item, class_6880<class_1741> material, class_1738.class_8051 type, int maxDamage) {
+        assertSame(material, ((class_1738) item).method_7686());
+        assertSame(type, ((class_1738) item).method_48398());
+        assertEquals(maxDamage, new class_1799(item).method_7936());
+    }
+
+    @Test
+    void itemsCarryTheirMaterialsAndComponents() {
+        assertInstanceOf(class_1829.class, ModItems.TITANIUM_SWORD);
+        assertInstanceOf(class_1810.class, ModItems.QUARTZ_PICKAXE);
+        assertTool(ModItems.TITANIUM_SWORD, ModToolMaterials.TITANIUM, 3 + 3.5, -2.4f);
+        assertTool(ModItems.TITANIUM_AXE, ModToolMaterials.TITANIUM, 6 + 3.5, -3.2f);
+        assertTool(ModItems.QUARTZ_PICKAXE, ModToolMaterials.NETHER_QUARTZ, 1 + 2.5, -2.8f);
+        assertTool(ModItems.QUARTZ_HOE, ModToolMaterials.NETHER_QUARTZ, 2.5, -3f);
+        assertTool(ModItems.NETHERBANE_SWORD, ModToolMaterials.NETHER_QUARTZ, 1 + 2.5, -2.4f);
+
+        assertArmor(ModItems.TITANIUM_HELMET, ModArmorMaterials.TITANIUM_ARMOR_MATERIAL, class_1738.class_8051.field_41934, 11 * 37);
+        assertArmor(ModItems.SNOWDRAKE_CHESTPLATE, ModArmorMaterials.SNOWDRAKE_ARMOR_MATERIAL, class_1738.class_8051.field_41935, 16 * 25);
+        assertArmor(ModItems.ENDIUM_LEGGINGS, ModArmorMaterials.ENDIUM_ARMOR_MATERIAL, class_1738.class_8051.field_41936, 15 * 50);
+        assertArmor(ModItems.EMERALD_BOOTS, ModArmorMaterials.EMERALD_ARMOR_MATERIAL, class_1738.class_8051.field_41937, 13 * 20);
+        assertArmor(ModItems.SAPPHIRE_HELMET, ModArmorMaterials.SAPPHIRE_ARMOR_MATERIAL, class_1738.class_8051.field_41934, 11 * 20);
+        assertInstanceOf(EndiumArmorItem.class, ModItems.ENDIUM_BOOTS);
+        assertInstanceOf(RubyArmorItem.class, ModItems.RUBY_CHESTPLATE);
+
+        class_4174 raw = ModFoodComponents.RAW_FREEZERFISH;
+        assertEquals(1, raw.nutrition());
+        assertEquals(0.2F, raw.saturation(), 1e-6);
+        assertEquals(1, raw.effects().size());
+        assertSame(class_1294.field_5903, raw.effects().get(0).effect().method_5579());
+        assertEquals(350, raw.effects().get(0).effect().method_5584());
+        assertEquals(0.3F, raw.effects().get(0).probability());
+        assertEquals(4, ModFoodComponents.COOKED_FREEZERFISH.nutrition());
+        assertEquals(List.of(), ModFoodComponents.COOKED_FREEZERFISH.effects());
+    }
+
+    @Test
+    void armourMaterialsGiveTheirDefence() {
+        class_1741 titanium = ModArmorMaterials.TITANIUM_ARMOR_MATERIAL.comp_349();
+        assertEquals(Map.of(class_1738.class_8051.field_41937, 3, class_1738.class_8051.field_41936, 5, class_1738.class_8051.field_41935, 7,
+                class_1738.class_8051.field_41934, 3, class_1738.class_8051.field_48838, 10), titanium.comp_2298());
+        assertEquals(18, titanium.comp_2299());
+        assertEquals(Map.of(class_1738.class_8051.field_41937, 2, class_1738.class_8051.field_41936, 4, class_1738.class_8051.field_41935, 6,
+                class_1738.class_8051.field_41934, 4, class_1738.class_8051.field_48838, 8), ModArmorMaterials.RUBY_ARMOR_MATERIAL.comp_349().comp_2298());
+        assertEquals(28, ModArmorMaterials.ENDIUM_ARMOR_MATERIAL.comp_349().comp_2298().values().stream().mapToInt(Integer::intValue).sum() - 15);
+        assertTrue(ModArmorMaterials.SNOWDRAKE_ARMOR_MATERIAL.comp_349().comp_2301().get().test(new class_1799(ModItems.SNOWDRAKE_SCALE)));
+    }
+
+    @Test
+    void netherbaneWithersWhatItHits() {
+        class_3218 world = TestWorlds.serverWorld();
+        BunbunEntity target = TestWorlds.spawn(world, ModEntities.BUNBUN.method_5883(world), 0, 64, 0);
+        class_3222 attacker = TestWorlds.spawn(world, new class_3222(world), 1, 64, 0);
+        class_1799 sword = new class_1799(ModItems.NETHERBANE_SWORD);
+
+        assertTrue(ModItems.NETHERBANE_SWORD.method_7873(sword, target, attacker));
+        class_1293 wither = target.method_6112(class_1294.field_5920);
+        assertEquals(300, wither.method_5584());
+        assertEquals(1, wither.method_5578());
+        assertTrue(ModItems.NETHERBANE_SWORD.method_7870(sword));
+        assertEquals(10, ModItems.NETHERBANE_SWORD.method_7837());
+        assertEquals(15, ModItems.QUARTZ_SWORD.method_7837());
+    }
+}
