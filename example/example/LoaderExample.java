@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
@@ -47,7 +48,7 @@ public final class LoaderExample {
 
     private static Iterable<JsonElement> entrypoints(String kind) throws Exception {
         JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
-        return entrypoints.has(kind) ? entrypoints.getAsJsonArray(kind) : java.util.List.of();
+        return entrypoints.has(kind) ? entrypoints.getAsJsonArray(kind) : List.of();
     }
 
     private static JsonObject modJson() throws Exception {

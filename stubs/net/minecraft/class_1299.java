@@ -4,11 +4,11 @@ package net.minecraft;
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1542> field_6052 = register("item", null, class_1311.field_17715, 0.25F, 0.25F);
     public static final class_1299<class_1657> field_6097 = register("player", null, class_1311.field_17715, 0.6F, 1.8F);
-    public static final class_1299<class_1588> field_6078 = register("phantom", null, class_1311.field_6302, 0.9F, 0.5F);
-    public static final class_1299<class_1588> field_6105 = register("pillager", null, class_1311.field_6302, 0.6F, 1.95F);
-    public static final class_1299<class_1588> field_6059 = register("vex", null, class_1311.field_6302, 0.4F, 0.8F);
-    public static final class_1299<class_1588> field_6117 = register("vindicator", null, class_1311.field_6302, 0.6F, 1.95F);
-    public static final class_1299<class_1588> field_6134 = register("ravager", null, class_1311.field_6302, 1.95F, 2.2F);
+    public static final class_1299<class_1308> field_6078 = register("phantom", null, class_1311.field_6302, 0.9F, 0.5F);
+    public static final class_1299<class_1308> field_6105 = register("pillager", null, class_1311.field_6302, 0.6F, 1.95F);
+    public static final class_1299<class_1308> field_6059 = register("vex", null, class_1311.field_6302, 0.4F, 0.8F);
+    public static final class_1299<class_1308> field_6117 = register("vindicator", null, class_1311.field_6302, 0.6F, 1.95F);
+    public static final class_1299<class_1308> field_6134 = register("ravager", null, class_1311.field_6302, 1.95F, 2.2F);
 
     private final class_4049<T> factory;
     private final class_1311 spawnGroup;

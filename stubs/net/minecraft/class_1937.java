@@ -98,10 +98,6 @@ public class class_1937 implements class_1936 {
                 && other.method_10260() == pos.method_10260() && other.method_10264() > pos.method_10264());
     }
 
-    public long method_8532() {
-        return timeOfDay;
-    }
-
     public void method_29199(long timeOfDay) {
         this.timeOfDay = timeOfDay;
     }

@@ -4,7 +4,6 @@ package net.minecraft;
 public final class class_2246 {
     public static final class_2248 field_10124 = register("air", settings().method_22488());
     public static final class_2248 field_10340 = register("stone", settings().method_9632(1.5F).method_29292());
-    public static final class_2248 field_28888 = register("deepslate", settings().method_9632(3.0F).method_29292());
     public static final class_2248 field_10566 = register("dirt", settings().method_9632(0.5F));
     public static final class_2248 field_10382 = register("water", settings().method_22488());
     public static final class_2248 field_10164 = register("lava", settings().method_22488());

@@ -18,10 +18,6 @@ public class class_2338 extends class_2382 {
         return new class_2338(x, y - 1, z);
     }
 
-    public class_2338 method_10084() {
-        return new class_2338(x, y + 1, z);
-    }
-
     public class_2338 method_10062() {
         return this;
     }

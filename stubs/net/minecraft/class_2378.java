@@ -44,8 +44,4 @@ public class class_2378<T> {
     public Set<class_2960> method_10235() {
         return Collections.unmodifiableSet(byId.keySet());
     }
-
-    public class_5321<? extends class_2378<T>> method_30517() {
-        return key;
-    }
 }

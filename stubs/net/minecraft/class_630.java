@@ -21,7 +21,6 @@ public final class class_630 {
     public float field_37938 = 1.0F;
     public float field_37939 = 1.0F;
     public float field_37940 = 1.0F;
-    public boolean field_3665 = true;
     private final List<class_5606.Cuboid> field_3663;
     private final Map<String, class_630> field_3661;
     private class_5603 field_37941 = class_5603.field_27701;
