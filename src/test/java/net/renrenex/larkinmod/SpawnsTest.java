@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_1299;
-import net.minecraft.class_1311;
 import net.minecraft.class_1317;
 import net.minecraft.class_1944;
 import net.minecraft.class_1972;
