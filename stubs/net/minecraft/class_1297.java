@@ -14,6 +14,7 @@ public abstract class class_1297 {
     private class_243 pos = class_243.field_1353;
     private class_243 velocity = class_243.field_1353;
     private float yaw;
+    private float pitch;
     private float headYaw;
     private float bodyYaw;
     private int air = 300;
@@ -127,8 +128,24 @@ public abstract class class_1297 {
         this.yaw = yaw;
     }
 
+    public float method_36455() {
+        return pitch;
+    }
+
+    public void method_36457(float pitch) {
+        this.pitch = pitch;
+    }
+
+    public float method_5791() {
+        return headYaw;
+    }
+
     public void method_5847(float headYaw) {
         this.headYaw = headYaw;
+    }
+
+    public float method_43078() {
+        return bodyYaw;
     }
 
     public void method_5636(float bodyYaw) {
@@ -175,9 +192,9 @@ public abstract class class_1297 {
         return false;
     }
 
-    /** The light where the eyes are, from 0 (dark) to 1 (full light). */
+    /** The brightness where the eyes are (see class_4538.method_22349). */
     public float method_5718() {
-        return world.method_22339(class_2338.method_49637(pos.field_1352, method_23320(), pos.field_1350)) / 15.0F;
+        return world.method_22349(class_2338.method_49637(pos.field_1352, method_23320(), pos.field_1350));
     }
 
     public class_5819 method_59922() {

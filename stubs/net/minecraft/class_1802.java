@@ -15,7 +15,7 @@ public final class class_1802 {
     public static final class_1792 field_8155 = register("quartz");
     public static final class_1792 field_8861 = register("wheat");
     public static final class_1792 field_8868 = register("shears");
-    /** The names list does not know this drop's id; the snoxen, a cow-like animal, drops it beside beef. */
+    /** The names list does not know this item's id: leather is assumed. */
     public static final class_1792 field_8777 = register("leather");
 
     private static class_1792 register(String id) {

@@ -46,6 +46,11 @@ public final class class_2874 {
         this.monster_spawn_block_light_limit = monsterSettings.monsterSpawnBlockLightLimit();
     }
 
+    /** Stand-in: the ambient light, which the game's records read by their own accessor. */
+    public float ambientLight() {
+        return ambient_light;
+    }
+
     public class_6017 method_44222() {
         return monster_spawn_light_level;
     }

@@ -25,8 +25,18 @@ public interface class_4538 {
 
     boolean method_8608();
 
-    /** Brighter places are favoured: the light from 0 to 1, less one half. */
+    /**
+     * The light level mapped through the dimension type, in float arithmetic: f = light / 15,
+     * g = f / (4 - 3f), then from g to 1 by the ambient light.
+     */
+    default float method_22349(class_2338 pos) {
+        float f = method_22339(pos) / 15.0F;
+        float g = f / (4.0F - 3.0F * f);
+        return g + method_8597().ambientLight() * (1.0F - g);
+    }
+
+    /** Brighter places are favoured: the brightness, less one half. */
     default float method_42309(class_2338 pos) {
-        return method_22339(pos) / 15.0F - 0.5F;
+        return method_22349(pos) - 0.5F;
     }
 }

@@ -20,8 +20,4 @@ public class class_77 extends class_85 {
     public class_1792 item() {
         return name;
     }
-
-    public List<class_117> functions() {
-        return functions == null ? List.of() : functions;
-    }
 }

@@ -42,6 +42,7 @@ class ItemsTest {
     private static void assertTool(class_1792 item, ModToolMaterials material, double damage, double speed) {
         assertSame(material, ((class_1831) item).method_8022());
         assertEquals(new class_9285(damage, speed), item.method_7844());
+        assertEquals(material.method_8025(), new class_1799(item).method_7936());
     }
 
     private static void assertArmor(class_1792 item, class_6880<class_1741> material, class_1738.class_8051 type, int maxDamage) {

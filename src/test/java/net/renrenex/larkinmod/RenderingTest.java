@@ -103,6 +103,17 @@ class RenderingTest {
     }
 
     @Test
+    void theHeadTurnsByHeadYawLessBodyYawWithinItsLimits() {
+        class_1308 yeti = create(ModEntities.YETI, false);
+        yeti.method_5636(10.0F);
+        yeti.method_5847(30.0F);
+        yeti.method_36457(-40.0F);
+        class_630 head = part(draw(yeti, 0.0F), "head");
+        assertEquals(Math.toRadians(20), head.field_3675, 1e-5);
+        assertEquals(Math.toRadians(-25), head.field_3654, 1e-5);
+    }
+
+    @Test
     void animationsMoveNamedPartsByTheirKeyframes() {
         class_1308 hailbat = create(ModEntities.HAILBAT, false);
         hailbat.method_5773();

@@ -41,15 +41,15 @@ class UndeadTest {
     @Test
     void theyBurnInBrightDaylightUnderOpenSkyOnTheServer() {
         for (class_1299<? extends class_1588> type : TYPES) {
-            assertEquals(160, fireAfterATick(type, TestWorlds.serverWorld(), 1000));
+            assertEquals(160, fireAfterATick(type, TestWorlds.serverWorld(), 6000));
             assertEquals(0, fireAfterATick(type, TestWorlds.serverWorld(), 18000));
             assertEquals(0, fireAfterATick(type, TestWorlds.clientWorld(), 1000));
             class_3218 roofed = TestWorlds.serverWorld();
             roofed.method_8501(new class_2338(0, 70, 0), class_2246.field_10340.method_9564());
             assertEquals(0, fireAfterATick(type, roofed, 1000));
             class_3218 dim = TestWorlds.serverWorld();
-            dim.setLightLevel(class_1944.field_9284, 7);
-            assertEquals(0, fireAfterATick(type, dim, 1000));
+            dim.setLightLevel(class_1944.field_9284, 11);
+            assertEquals(0, fireAfterATick(type, dim, 6000));
         }
     }
 
@@ -61,7 +61,7 @@ class UndeadTest {
             lit.method_6007();
             lit.method_6007();
             class_3218 dim = TestWorlds.serverWorld();
-            dim.setLightLevel(class_1944.field_9284, 7);
+            dim.setLightLevel(class_1944.field_9284, 11);
             class_1588 unlit = type.method_5883(dim);
             unlit.method_6007();
             assertEquals(4, lit.method_6131());
