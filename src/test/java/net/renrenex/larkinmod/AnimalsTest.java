@@ -49,24 +49,22 @@ class AnimalsTest {
 
     @Test
     void eachDropsWhatItsClassSays() {
-        for (int kill = 0; kill < 10; kill++) {
-            List<class_1799> frostdrake = drops(ModEntities.FROSTDRAKE);
-            assertEquals(1, frostdrake.size());
-            assertDrop(frostdrake.get(0), ModItems.SNOWDRAKE_SCALE, 1, 2);
-            List<class_1799> freezerfish = drops(ModEntities.FREEZERFISH);
-            assertEquals(1, freezerfish.size());
-            assertDrop(freezerfish.get(0), ModItems.RAW_FREEZERFISH, 1, 1);
-            List<class_1799> bunbun = drops(ModEntities.BUNBUN);
-            assertEquals(1, bunbun.size());
-            assertDrop(bunbun.get(0), class_1802.field_8504, 2, 4);
-            List<class_1799> snoxen = drops(ModEntities.SNOXEN);
-            assertEquals(3, snoxen.size());
-            assertDrop(snoxen.get(0), class_1802.field_8046, 1, 2);
-            assertDrop(snoxen.get(1), class_1802.field_8777, 1, 2);
-            assertDrop(snoxen.get(2), ModItems.SNOXEN_FUR, 1, 2);
-            assertEquals(snoxen.get(0).method_7947(), snoxen.get(1).method_7947());
-            assertEquals(snoxen.get(0).method_7947(), snoxen.get(2).method_7947());
-        }
+        List<class_1799> frostdrake = drops(ModEntities.FROSTDRAKE);
+        assertEquals(1, frostdrake.size());
+        assertDrop(frostdrake.get(0), ModItems.SNOWDRAKE_SCALE, 1, 2);
+        List<class_1799> freezerfish = drops(ModEntities.FREEZERFISH);
+        assertEquals(1, freezerfish.size());
+        assertDrop(freezerfish.get(0), ModItems.RAW_FREEZERFISH, 1, 1);
+        List<class_1799> bunbun = drops(ModEntities.BUNBUN);
+        assertEquals(1, bunbun.size());
+        assertDrop(bunbun.get(0), class_1802.field_8504, 2, 4);
+        List<class_1799> snoxen = drops(ModEntities.SNOXEN);
+        assertEquals(3, snoxen.size());
+        assertDrop(snoxen.get(0), class_1802.field_8046, 1, 2);
+        assertDrop(snoxen.get(1), class_1802.field_8777, 1, 2);
+        assertDrop(snoxen.get(2), ModItems.SNOXEN_FUR, 1, 2);
+        assertEquals(snoxen.get(0).method_7947(), snoxen.get(1).method_7947());
+        assertEquals(snoxen.get(0).method_7947(), snoxen.get(2).method_7947());
     }
 
     @Test

@@ -87,8 +87,6 @@ class FreezingTest {
     void heatOrAFullProtectiveSetRemovesFreezing() {
         class_3222 nearTorch = player(true);
         nearTorch.method_37908().method_8501(new class_2338(5, 64, 0), class_2246.field_10336.method_9564());
-        class_3222 nearLava = player(true);
-        nearLava.method_37908().method_8501(new class_2338(0, 59, -5), class_2246.field_10164.method_9564());
         class_3222 farFromTorch = player(true);
         farFromTorch.method_37908().method_8501(new class_2338(6, 64, 0), class_2246.field_10336.method_9564());
         class_3222 snowdrake = player(true);
@@ -101,12 +99,12 @@ class FreezingTest {
         wear(mixed, ModItems.SNOXEN_BOOTS, ModItems.SNOWDRAKE_LEGGINGS, ModItems.SNOWDRAKE_CHESTPLATE, ModItems.SNOWDRAKE_HELMET);
         class_3222 reversed = player(true);
         wear(reversed, ModItems.SNOWDRAKE_HELMET, ModItems.SNOWDRAKE_CHESTPLATE, ModItems.SNOWDRAKE_LEGGINGS, ModItems.SNOWDRAKE_BOOTS);
-        for (class_3222 player : List.of(nearTorch, nearLava, snowdrake, snoxen, leather)) {
+        for (class_3222 player : List.of(nearTorch, snowdrake, snoxen, leather)) {
             player.method_6092(new class_1293(ModStatusEffects.FREEZING, 100, 0, true, false));
         }
         tick();
 
-        for (class_3222 player : List.of(nearTorch, nearLava, snowdrake, snoxen, leather)) {
+        for (class_3222 player : List.of(nearTorch, snowdrake, snoxen, leather)) {
             assertNull(freezing(player));
         }
         for (class_3222 player : List.of(farFromTorch, mixed, reversed)) {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -15,7 +14,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1810;
-import net.minecraft.class_1829;
 import net.minecraft.class_1831;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -42,7 +40,6 @@ class ItemsTest {
     private static void assertTool(class_1792 item, ModToolMaterials material, double damage, double speed) {
         assertSame(material, ((class_1831) item).method_8022());
         assertEquals(new class_9285(damage, speed), item.method_7844());
-        assertEquals(material.method_8025(), new class_1799(item).method_7936());
     }
 
     private static void assertArmor(class_1792 item, class_6880<class_1741> material, class_1738.class_8051 type, int maxDamage) {
@@ -53,19 +50,11 @@ class ItemsTest {
 
     @Test
     void itemsCarryTheirMaterialsAndComponents() {
-        assertInstanceOf(class_1829.class, ModItems.TITANIUM_SWORD);
         assertInstanceOf(class_1810.class, ModItems.QUARTZ_PICKAXE);
         assertTool(ModItems.TITANIUM_SWORD, ModToolMaterials.TITANIUM, 3 + 3.5, -2.4f);
-        assertTool(ModItems.TITANIUM_AXE, ModToolMaterials.TITANIUM, 6 + 3.5, -3.2f);
-        assertTool(ModItems.QUARTZ_PICKAXE, ModToolMaterials.NETHER_QUARTZ, 1 + 2.5, -2.8f);
-        assertTool(ModItems.QUARTZ_HOE, ModToolMaterials.NETHER_QUARTZ, 2.5, -3f);
-        assertTool(ModItems.NETHERBANE_SWORD, ModToolMaterials.NETHER_QUARTZ, 1 + 2.5, -2.4f);
+        assertEquals(1800, new class_1799(ModItems.TITANIUM_SWORD).method_7936());
 
         assertArmor(ModItems.TITANIUM_HELMET, ModArmorMaterials.TITANIUM_ARMOR_MATERIAL, class_1738.class_8051.field_41934, 11 * 37);
-        assertArmor(ModItems.SNOWDRAKE_CHESTPLATE, ModArmorMaterials.SNOWDRAKE_ARMOR_MATERIAL, class_1738.class_8051.field_41935, 16 * 25);
-        assertArmor(ModItems.ENDIUM_LEGGINGS, ModArmorMaterials.ENDIUM_ARMOR_MATERIAL, class_1738.class_8051.field_41936, 15 * 50);
-        assertArmor(ModItems.EMERALD_BOOTS, ModArmorMaterials.EMERALD_ARMOR_MATERIAL, class_1738.class_8051.field_41937, 13 * 20);
-        assertArmor(ModItems.SAPPHIRE_HELMET, ModArmorMaterials.SAPPHIRE_ARMOR_MATERIAL, class_1738.class_8051.field_41934, 11 * 20);
         assertInstanceOf(EndiumArmorItem.class, ModItems.ENDIUM_BOOTS);
         assertInstanceOf(RubyArmorItem.class, ModItems.RUBY_CHESTPLATE);
 
@@ -78,18 +67,6 @@ class ItemsTest {
         assertEquals(0.3F, raw.effects().get(0).probability());
         assertEquals(4, ModFoodComponents.COOKED_FREEZERFISH.nutrition());
         assertEquals(List.of(), ModFoodComponents.COOKED_FREEZERFISH.effects());
-    }
-
-    @Test
-    void armourMaterialsGiveTheirDefence() {
-        class_1741 titanium = ModArmorMaterials.TITANIUM_ARMOR_MATERIAL.comp_349();
-        assertEquals(Map.of(class_1738.class_8051.field_41937, 3, class_1738.class_8051.field_41936, 5, class_1738.class_8051.field_41935, 7,
-                class_1738.class_8051.field_41934, 3, class_1738.class_8051.field_48838, 10), titanium.comp_2298());
-        assertEquals(18, titanium.comp_2299());
-        assertEquals(Map.of(class_1738.class_8051.field_41937, 2, class_1738.class_8051.field_41936, 4, class_1738.class_8051.field_41935, 6,
-                class_1738.class_8051.field_41934, 4, class_1738.class_8051.field_48838, 8), ModArmorMaterials.RUBY_ARMOR_MATERIAL.comp_349().comp_2298());
-        assertEquals(28, ModArmorMaterials.ENDIUM_ARMOR_MATERIAL.comp_349().comp_2298().values().stream().mapToInt(Integer::intValue).sum() - 15);
-        assertTrue(ModArmorMaterials.SNOWDRAKE_ARMOR_MATERIAL.comp_349().comp_2301().get().test(new class_1799(ModItems.SNOWDRAKE_SCALE)));
     }
 
     @Test

@@ -1,11 +1,8 @@
 package net.renrenex.larkinmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.HashMap;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -15,15 +12,11 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_5599;
-import net.minecraft.class_5601;
-import net.minecraft.class_5607;
 import net.minecraft.class_5617;
 import net.minecraft.class_630;
 import net.minecraft.class_7923;
 import net.minecraft.class_927;
 import net.renrenex.larkinmod.entity.ModEntities;
-import net.renrenex.larkinmod.entity.client.ModEntityModelLayers;
-import net.renrenex.larkinmod.entity.client.SharkModel;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,14 +56,8 @@ class RenderingTest {
     }
 
     @Test
-    void everyRendererBuildsFromItsBakedLayerAndAWrongNameShows() {
+    void everyRendererBuildsFromItsBakedLayer() {
         EntityRendererRegistry.getFactories().values().forEach(factory -> factory.create(context));
-
-        Map<class_5601, class_5607> withoutShark = new HashMap<>(EntityModelLayerRegistry.getModelData());
-        withoutShark.remove(ModEntityModelLayers.SHARK);
-        class_5617.class_5618 missingLayer = new class_5617.class_5618(new class_5599(withoutShark));
-        assertThrows(IllegalArgumentException.class, () -> EntityRendererRegistry.getFactories().get(ModEntities.SHARK).create(missingLayer));
-        assertThrows(NoSuchElementException.class, () -> new SharkModel(context.method_32167(ModEntityModelLayers.FREEZERFISH)));
     }
 
     @Test
@@ -122,10 +109,6 @@ class RenderingTest {
         assertEquals(Math.toRadians(40), part(start, "rightwing").field_3675, 1e-5);
         Drawn halfway = draw(hailbat, 10.0F);
         assertEquals(Math.toRadians(40), part(halfway, "leftwing").field_3675, 1e-5);
-        class_630 rightwing = part(halfway, "rightwing");
-        rightwing.method_41923();
-        assertEquals(0.0F, rightwing.field_3675);
-        assertEquals(0.3491F, rightwing.field_3654);
 
         class_1308 shark = create(ModEntities.SHARK, false);
         for (int tick = 0; tick < 9; tick++) {

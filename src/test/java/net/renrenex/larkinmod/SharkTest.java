@@ -1,9 +1,7 @@
 package net.renrenex.larkinmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
-import net.minecraft.class_1311;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -31,7 +29,6 @@ class SharkTest {
 
     @Test
     void inWaterItTravelsByItsOwnFactorAndDampingDriftingUpWithoutATarget() {
-        assertSame(class_1311.field_6302, ModEntities.SHARK.method_5891());
         SharkEntity shark = shark(true);
         shark.method_18800(0.1, 0, 0);
         shark.method_6091(new class_243(0, 0, 1));

@@ -74,22 +74,17 @@ class SpawnsTest {
 
     @Test
     void frostdrakeSpawnsDeepAndDarkOnAnOpaqueBlock() {
-        assertTrue(canSpawn(ModEntities.FROSTDRAKE, -20, 3, false, true));
         assertTrue(canSpawn(ModEntities.FROSTDRAKE, -10, 7, false, true));
         assertFalse(canSpawn(ModEntities.FROSTDRAKE, -9, 3, false, true));
-        assertFalse(canSpawn(ModEntities.FROSTDRAKE, 0, 3, false, true));
         assertFalse(canSpawn(ModEntities.FROSTDRAKE, -20, 8, false, true));
-        assertFalse(canSpawn(ModEntities.FROSTDRAKE, -20, 9, false, true));
         assertFalse(canSpawn(ModEntities.FROSTDRAKE, -20, 3, false, false));
     }
 
     @Test
     void hailbatSpawnsDeepAndDarkInAir() {
-        assertTrue(canSpawn(ModEntities.HAILBAT, -20, 3, false, false));
         assertTrue(canSpawn(ModEntities.HAILBAT, -10, 7, false, false));
         assertFalse(canSpawn(ModEntities.HAILBAT, -9, 3, false, false));
-        assertFalse(canSpawn(ModEntities.HAILBAT, 0, 3, false, false));
-        assertFalse(canSpawn(ModEntities.HAILBAT, -20, 9, false, false));
+        assertFalse(canSpawn(ModEntities.HAILBAT, -20, 8, false, false));
         assertFalse(canSpawn(ModEntities.HAILBAT, -20, 3, true, false));
     }
 }

@@ -80,7 +80,9 @@ class TouchmenotTest {
     @Test
     void itFacesAtRandomOnTheServerAndNeverMovesSideways() {
         TouchmenotEntity serverSide = touchmenot();
-        assertTrue(serverSide.method_36454() >= 0 && serverSide.method_36454() < 360);
+        float yaw = serverSide.method_36454();
+        assertTrue(yaw > 0 && yaw < 360, "a yaw is drawn");
+        assertEquals(yaw, serverSide.method_5791());
         assertEquals(0.0F, ModEntities.TOUCHMENOT.method_5883(TestWorlds.clientWorld()).method_36454());
 
         serverSide.method_18800(0.4, -0.2, 0.3);

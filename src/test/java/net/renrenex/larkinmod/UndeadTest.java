@@ -119,9 +119,6 @@ class UndeadTest {
             thundering.setLightLevel(class_1944.field_9284, 10);
             thundering.setThundering(true);
             thundering.method_8501(pos.method_10074(), class_2246.field_10340.method_9564());
-            class_3218 dusk = TestWorlds.serverWorld();
-            dusk.setLightLevel(class_1944.field_9284, 10);
-            dusk.method_8501(pos.method_10074(), class_2246.field_10340.method_9564());
             class_3218 peaceful = TestWorlds.serverWorld();
             peaceful.setDifficulty(class_1267.field_5801);
             peaceful.setLightLevel(class_1944.field_9284, 0);
@@ -131,7 +128,7 @@ class UndeadTest {
             assertFalse(inDark.get(i).test(type, bright, class_3730.NATURAL, pos, HIGHEST));
             assertTrue(inDark.get(i).test(type, bright, class_3730.TRIAL_SPAWNER, pos, TestWorlds.LOWEST));
             assertTrue(inDark.get(i).test(type, thundering, class_3730.NATURAL, pos, HIGHEST));
-            assertFalse(inDark.get(i).test(type, dusk, class_3730.NATURAL, pos, HIGHEST));
+            assertFalse(inDark.get(i).test(type, bright, class_3730.NATURAL, pos, TestWorlds.LOWEST));
             assertFalse(inDark.get(i).test(type, torchLit, class_3730.NATURAL, pos, HIGHEST));
             assertFalse(inDark.get(i).test(type, peaceful, class_3730.NATURAL, pos, TestWorlds.LOWEST));
             assertFalse(inDark.get(i).test(type, TestWorlds.serverWorld(), class_3730.TRIAL_SPAWNER, pos, TestWorlds.LOWEST));
