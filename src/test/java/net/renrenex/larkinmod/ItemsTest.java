@@ -10,15 +10,12 @@ import java.util.List;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1738;
-import net.minecraft.class_1741;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1810;
 import net.minecraft.class_1831;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_4174;
-import net.minecraft.class_6880;
 import net.minecraft.class_9285;
 import net.renrenex.larkinmod.entity.ModEntities;
 import net.renrenex.larkinmod.entity.custom.BunbunEntity;
@@ -37,24 +34,17 @@ class ItemsTest {
         TestWorlds.startMain();
     }
 
-    private static void assertTool(class_1792 item, ModToolMaterials material, double damage, double speed) {
-        assertSame(material, ((class_1831) item).method_8022());
-        assertEquals(new class_9285(damage, speed), item.method_7844());
-    }
-
-    private static void assertArmor(class_1792 item, class_6880<class_1741> material, class_1738.class_8051 type, int maxDamage) {
-        assertSame(material, ((class_1738) item).method_7686());
-        assertSame(type, ((class_1738) item).method_48398());
-        assertEquals(maxDamage, new class_1799(item).method_7936());
-    }
-
     @Test
     void itemsCarryTheirMaterialsAndComponents() {
         assertInstanceOf(class_1810.class, ModItems.QUARTZ_PICKAXE);
-        assertTool(ModItems.TITANIUM_SWORD, ModToolMaterials.TITANIUM, 3 + 3.5, -2.4f);
+        assertSame(ModToolMaterials.TITANIUM, ((class_1831) ModItems.TITANIUM_SWORD).method_8022());
+        assertEquals(new class_9285(3 + 3.5, -2.4f), ModItems.TITANIUM_SWORD.method_7844());
         assertEquals(1800, new class_1799(ModItems.TITANIUM_SWORD).method_7936());
 
-        assertArmor(ModItems.TITANIUM_HELMET, ModArmorMaterials.TITANIUM_ARMOR_MATERIAL, class_1738.class_8051.field_41934, 11 * 37);
+        class_1738 helmet = (class_1738) ModItems.TITANIUM_HELMET;
+        assertSame(ModArmorMaterials.TITANIUM_ARMOR_MATERIAL, helmet.method_7686());
+        assertSame(class_1738.class_8051.field_41934, helmet.method_48398());
+        assertEquals(11 * 37, new class_1799(helmet).method_7936());
         assertInstanceOf(EndiumArmorItem.class, ModItems.ENDIUM_BOOTS);
         assertInstanceOf(RubyArmorItem.class, ModItems.RUBY_CHESTPLATE);
 
