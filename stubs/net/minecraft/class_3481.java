@@ -14,6 +14,7 @@ public final class class_3481 {
     public static final class_6862<class_2248> field_15499 = of("wooden_buttons");
     public static final class_6862<class_2248> field_15477 = of("wooden_pressure_plates");
     public static final class_6862<class_2248> field_17619 = of("wooden_fences");
+    public static final class_6862<class_2248> field_25147 = of("fence_gates");
     public static final class_6862<class_2248> field_25588 = of("infiniburn_overworld");
     public static final class_6862<class_2248> field_28992 = of("stone_ore_replaceables");
     public static final class_6862<class_2248> field_28993 = of("deepslate_ore_replaceables");

@@ -53,7 +53,8 @@ class DataGenerationTest {
         assertEquals("[\"larkinmod:onyxwood_log\",\"larkinmod:onyxwood_wood\",\"larkinmod:stripped_onyxwood_log\",\"larkinmod:stripped_onyxwood_wood\"]",
                 get("data/larkinmod/tags/item/onyxwood_logs.json", "values"));
         assertEquals("[\"larkinmod:onyxwood_log\",\"larkinmod:stripped_onyxwood_log\"]", get("data/minecraft/tags/block/logs.json", "values"));
-        assertEquals("[\"larkinmod:onyxwood_fence\",\"larkinmod:onyxwood_fence_gate\"]", get("data/minecraft/tags/block/wooden_fences.json", "values"));
+        assertEquals("[\"larkinmod:onyxwood_fence\"]", get("data/minecraft/tags/block/wooden_fences.json", "values"));
+        assertEquals("[\"larkinmod:onyxwood_fence_gate\"]", get("data/minecraft/tags/block/fence_gates.json", "values"));
     }
 
     @Test

@@ -99,11 +99,10 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                         ModBlocks.STRIPPED_ONYXWOOD_LOG,
                         ModBlocks.STRIPPED_ONYXWOOD_WOOD);
 
-        // FENCE and FENCE_GATE share this tag, so both end up in the same list.
         getOrCreateTagBuilder(class_3481.field_17619)
                 .add(ModBlocks.ONYXWOOD_FENCE);
 
-        getOrCreateTagBuilder(class_3481.field_17619)
+        getOrCreateTagBuilder(class_3481.field_25147)
                 .add(ModBlocks.ONYXWOOD_FENCE_GATE);
     }
 }
