@@ -1,7 +1,7 @@
 /*
  * Stand-in for Minecraft's MobEntity, written for this project: goal and target selectors that its
- * AI tick runs, move and look controls, navigation, a target, and melee damage from the attack
- * damage attribute.
+ * AI tick runs, move and look controls, navigation, a target, whether it is attacking, and melee
+ * damage from the attack damage attribute.
  */
 package net.minecraft;
 
@@ -14,6 +14,7 @@ public abstract class class_1308 extends class_1309 {
     private final class_1408 navigation;
     private class_1309 target;
     private boolean baby;
+    private boolean attacking;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
@@ -68,6 +69,14 @@ public abstract class class_1308 extends class_1309 {
 
     public void method_7217(boolean baby) {
         this.baby = baby;
+    }
+
+    public boolean method_6510() {
+        return attacking;
+    }
+
+    public void method_19540(boolean attacking) {
+        this.attacking = attacking;
     }
 
     protected boolean method_5972() {

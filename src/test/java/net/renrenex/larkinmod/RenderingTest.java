@@ -12,6 +12,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_5599;
+import net.minecraft.class_5597;
 import net.minecraft.class_5617;
 import net.minecraft.class_630;
 import net.minecraft.class_7923;
@@ -116,5 +117,20 @@ class RenderingTest {
         }
         assertEquals(-0.0833F - 1.0F, part(draw(shark, 0.0F), "tailbase").field_3657, 1e-5);
         assertEquals(-0.0833F, part(draw(shark, 5.0F), "tailbase").field_3657, 1e-5);
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void aMovingWendigoWalksUnlessItIsAttackingWhenItRuns() {
+        class_1308 wendigo = create(ModEntities.WENDIGO, false);
+        Drawn still = draw(wendigo, 0.0F);
+        class_630 leftarm = part(still, "leftarm");
+        float resting = leftarm.field_3654;
+        class_5597 model = still.renderer().method_4038();
+        model.method_2819(wendigo, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F);
+        assertEquals(resting + Math.toRadians(17.5), leftarm.field_3654, 1e-5);
+        wendigo.method_19540(true);
+        model.method_2819(wendigo, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F);
+        assertEquals(resting + Math.toRadians(-32.5), leftarm.field_3654, 1e-5);
     }
 }

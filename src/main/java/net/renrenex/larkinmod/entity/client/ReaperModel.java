@@ -117,10 +117,13 @@ public class ReaperModel extends class_5597<ReaperEntity> {
         // rather than adds, so calling it afterwards would wipe out any head keyframes.
         this.setHeadAngles(headYaw, headPitch);
 
-        // WALK and RUN both take the same limb values; RUN uses factors of 2.0 and 2.5, against
-        // WALK's 1.0 and 1.5.
-        this.method_48741(ReaperAnimations.WALK, limbAngle, limbDistance, 1.0f, 1.5f);
-        this.method_48741(ReaperAnimations.RUN, limbAngle, limbDistance, 2.0f, 2.5f);
+        // WALK plays unless the reaper is attacking, when RUN plays instead; RUN uses factors of
+        // 2.0 and 2.5, against WALK's 1.0 and 1.5.
+        if (!reaperEntity.method_6510()) {
+            this.method_48741(ReaperAnimations.WALK, limbAngle, limbDistance, 1.0f, 1.5f);
+        } else {
+            this.method_48741(ReaperAnimations.RUN, limbAngle, limbDistance, 2.0f, 2.5f);
+        }
         // IDLE follows the entity's idleAnimationState, timed by animationProgress with a 0.5 rate
         // factor.
         this.method_43782(reaperEntity.idleAnimationState, ReaperAnimations.IDLE, animationProgress, 0.5f);

@@ -93,10 +93,13 @@ public class WendigoModel extends class_5597<WendigoEntity> {
 		this.method_32008().method_32088().forEach(class_630::method_41923);
 
 		this.setHeadAngles(netHeadYaw, headPitch);
-		// Walk and run are both applied on each call, fed the same limbSwing and limbSwingAmount:
-		// walk with factors 1.0 and 1.5, run with 1.6 and 2.
-		this.method_48741(WendigoAnimations.walk, limbSwing, limbSwingAmount, 1.0f, 1.5f);
-		this.method_48741(WendigoAnimations.run, limbSwing, limbSwingAmount, 1.6f, 2f);
+		// Walk plays unless the wendigo is attacking, when its melee goal chases faster and run
+		// plays instead: walk with factors 1.0 and 1.5, run with 1.6 and 2.
+		if (!wendigo.method_6510()) {
+			this.method_48741(WendigoAnimations.walk, limbSwing, limbSwingAmount, 1.0f, 1.5f);
+		} else {
+			this.method_48741(WendigoAnimations.run, limbSwing, limbSwingAmount, 1.6f, 2f);
+		}
 		// Attack and idle follow the entity's attackAnimationState and idleAnimationState fields.
 		// The model only samples them at ageInTicks, so starting and stopping them happens on the
 		// entity side.
