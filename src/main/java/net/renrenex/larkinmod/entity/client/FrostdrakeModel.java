@@ -67,10 +67,13 @@ public class FrostdrakeModel extends class_5597<FrostdrakeEntity> {
 		// write onto parts after it.
 		this.method_32008().method_32088().forEach(class_630::method_41923);
 		this.setHeadAngles(netHeadYaw, headPitch);
-		// Walk and run both receive the same limb values every frame. Only their two trailing
-		// factors differ.
-		this.method_48741(FrostdrakeAnimations.walk, limbAngle, limbDistance, 1f, 1.5f);
-		this.method_48741(FrostdrakeAnimations.run, limbAngle, limbDistance, 2f, 2.5f);
+		// Walk plays unless the frostdrake is attacking, when run plays instead. Both receive the
+		// same limb values; only their two trailing factors differ.
+		if (!entity.method_6510()) {
+			this.method_48741(FrostdrakeAnimations.walk, limbAngle, limbDistance, 1f, 1.5f);
+		} else {
+			this.method_48741(FrostdrakeAnimations.run, limbAngle, limbDistance, 2f, 2.5f);
+		}
 		// Idle depends on the entity's idleAnimationState, so it plays only while that state is
 		// running.
 		this.method_43782(entity.idleAnimationState, FrostdrakeAnimations.idle, ageInTicks, 0.5f);
