@@ -46,7 +46,7 @@ public class YetiEntity extends class_1314 {
         this.field_6201.method_6277(2, new class_1366(this, 0.7D, false));
         this.field_6201.method_6277(3, new class_1376(this));
 
-        this.field_6201.method_6277(1, new class_1394(this, 0.55D));
+        this.field_6201.method_6277(6, new class_1394(this, 0.55D));
         this.field_6185.method_6277(4, new class_1399(this));
     }
 
