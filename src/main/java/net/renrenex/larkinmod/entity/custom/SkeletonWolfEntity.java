@@ -46,10 +46,10 @@ public class SkeletonWolfEntity extends class_1588 {
     protected void method_5959() {
         // Target selection - only attack players
         this.field_6201.method_6277(0, new class_1347(this));
-        this.field_6201.method_6277(3, new class_1366(this, 2.0D, false));
+        this.field_6201.method_6277(2, new class_1366(this, 2.0D, false));
         this.field_6201.method_6277(1, new class_1359(this, 0.4f));
         this.field_6201.method_6277(4, new class_1376(this));
-        this.field_6201.method_6277(2, new class_1394(this, 1.0D));
+        this.field_6201.method_6277(3, new class_1394(this, 1.0D));
         this.field_6185.method_6277(5, new class_1400<>(this, class_1657.class, 10,
                 false, false, null));
     }
