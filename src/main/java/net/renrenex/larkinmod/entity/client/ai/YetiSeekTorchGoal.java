@@ -84,6 +84,6 @@ public class YetiSeekTorchGoal extends class_1352 {
         boolean torchStillThere = YetiEntity.BREAKABLE_TORCHES.contains(
                 mob.method_37908().method_8320(targetTorch).method_26204());
         double dist = mob.method_5649(targetTorch.method_10263() + 0.5, targetTorch.method_10264(), targetTorch.method_10260() + 0.5);
-        return torchStillThere && dist > 3.0;
+        return torchStillThere && dist > 9.0;
     }
 }
