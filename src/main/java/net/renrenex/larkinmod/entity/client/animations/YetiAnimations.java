@@ -84,7 +84,7 @@ public class YetiAnimations {
                             class_7179.class_7181.field_37884),
                     new class_7186(1.0f, class_7187.method_41829(-12.5f, 0f, 0f),
                             class_7179.class_7181.field_37884),
-                    new class_7186(2.0f, class_7187.method_41829(10f, 0f, 0f),
+                    new class_7186(2.0f, class_7187.method_41829(12.5f, 0f, 0f),
                             class_7179.class_7181.field_37884))
             )
             .method_41820("rightarm", new class_7179(class_7179.class_7183.field_37887,
