@@ -57,7 +57,7 @@ public class WendigoAnimations {
                             class_7179.class_7181.field_37884),
                     new class_7186(1.0f, class_7187.method_41829(20f, 0f, 0f),
                             class_7179.class_7181.field_37884),
-                    new class_7186(2.0f, class_7187.method_41829(-47.5f, 0f, 0f),
+                    new class_7186(2.0f, class_7187.method_41829(-50f, 0f, 0f),
                             class_7179.class_7181.field_37884)))
             .method_41820("rightleg", new class_7179(class_7179.class_7183.field_37887,
                     new class_7186(0f, class_7187.method_41829(20f, 0f, 0f),
