@@ -102,8 +102,8 @@ public class ReaperEntity extends class_1588 {
 
     // Counts toward despawning faster in bright light
     protected void method_16827() {
-        float f = this.method_5718();
-        if(f > 0.5f) {
+        float brightness = this.method_5718();
+        if(brightness > 0.5f) {
             // Adds 2 per call on top of any other increase; 20 bright ticks add 40.
             this.field_6278 = this.field_6278 + 2;
         }
@@ -143,16 +143,16 @@ public class ReaperEntity extends class_1588 {
             return false;
         } else {
             class_2874 dimensionType = world.method_8597();
-            int i = dimensionType.method_44223();
+            int blockLightLimit = dimensionType.method_44223();
             // A dimension limit of 15 or more skips this test entirely.
-            if (i < 15 && world.method_8314(class_1944.field_9282, pos) > i) {
+            if (blockLightLimit < 15 && world.method_8314(class_1944.field_9282, pos) > blockLightLimit) {
                 return false;
             } else {
-                // Where j comes from depends on method_8546. It is then compared against a value
-                // drawn from the dimension type.
-                int j = world.method_8410().method_8546() ? world.method_22346(pos, 10)
+                // Where lightLevel comes from depends on method_8546. It is then compared against a
+                // value drawn from the dimension type.
+                int lightLevel = world.method_8410().method_8546() ? world.method_22346(pos, 10)
                         : world.method_22339(pos);
-                return j <= dimensionType.method_44222().method_35008(random);
+                return lightLevel <= dimensionType.method_44222().method_35008(random);
             }
         }
     }

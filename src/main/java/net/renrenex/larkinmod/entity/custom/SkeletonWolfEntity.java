@@ -94,11 +94,9 @@ public class SkeletonWolfEntity extends class_1588 {
         // Both checks must pass before brightness or method_8311 is looked at. Otherwise the
         // result is false.
         if (this.method_37908().method_8530() && !this.method_37908().method_8608()) {
-            float f = this.method_5718();
+            float brightness = this.method_5718();
             //Brightness threshold
-            boolean bl = f > 0.5F;
-
-            return bl && (this.method_37908().method_8311(this.method_24515()));
+            return brightness > 0.5F && this.method_37908().method_8311(this.method_24515());
 
         }
         return false;
@@ -121,9 +119,9 @@ public class SkeletonWolfEntity extends class_1588 {
 
     // Despawns faster in bright light
     protected void method_16827() {
-        float f = this.method_5718();
+        float brightness = this.method_5718();
         // Adds 2 per call only when brightness is strictly above 0.5.
-        if (f > 0.5F) {
+        if (brightness > 0.5F) {
             this.field_6278 += 2;
         }
     }
@@ -164,22 +162,22 @@ public class SkeletonWolfEntity extends class_1588 {
 
     /**
      * Three checks in order. First, a field_9284 value above a random draw bounded by 32 rejects.
-     * Second, the field_9282 check applies only when the dimension limit i is below 15. For
-     * example, with i = 0 any value above 0 rejects. Last, j must not exceed the dimension's
-     * random threshold.
+     * Second, the field_9282 check applies only when the dimension's blockLightLimit is below 15.
+     * For example, with a limit of 0 any value above 0 rejects. Last, lightLevel must not exceed
+     * the dimension's random threshold.
      */
     public static boolean isSpawnDark(class_5425 world, class_2338 pos, class_5819 random) {
         if (world.method_8314(class_1944.field_9284, pos) > random.method_43048(32)) {
             return false;
         } else {
             class_2874 dimensionType = world.method_8597();
-            int i = dimensionType.method_44223();
-            if (i < 15 && world.method_8314(class_1944.field_9282, pos) > i) {
+            int blockLightLimit = dimensionType.method_44223();
+            if (blockLightLimit < 15 && world.method_8314(class_1944.field_9282, pos) > blockLightLimit) {
                 return false;
             } else {
                 // The 10 applies only on the method_8546 branch.
-                int j = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
-                return j <= dimensionType.method_44222().method_35008(random);
+                int lightLevel = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
+                return lightLevel <= dimensionType.method_44222().method_35008(random);
             }
         }
     }

@@ -92,10 +92,10 @@ public class SnoxenEntity extends class_1429 {
         super.method_16077(damageSource, causedByPlayer);
         // A single count is drawn and reused, so all three stacks always have the same size. They
         // are added after the superclass drops.
-        int i = this.method_59922().method_39332(1, 2);
-        this.method_5775(new class_1799(class_1802.field_8046, i));
-        this.method_5775(new class_1799(class_1802.field_8777, i));
-        this.method_5775(new class_1799(ModItems.SNOXEN_FUR, i));
+        int count = this.method_59922().method_39332(1, 2);
+        this.method_5775(new class_1799(class_1802.field_8046, count));
+        this.method_5775(new class_1799(class_1802.field_8777, count));
+        this.method_5775(new class_1799(ModItems.SNOXEN_FUR, count));
     }
 
     @Override
