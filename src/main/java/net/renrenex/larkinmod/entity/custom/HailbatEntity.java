@@ -96,7 +96,7 @@ public class HailbatEntity extends class_1314 implements class_1603 {
      * start tick being reset.
      */
     protected void setupAnimationStates() {
-        if (this.idleAnimationState.method_41327() == false) {
+        if (!this.idleAnimationState.method_41327()) {
             this.idleAnimationState.method_41322(this.field_6012);
         }
     }
