@@ -34,7 +34,7 @@ public class ReaperRenderer extends class_927<ReaperEntity, ReaperModel> {
     }
 
     @Override
-    public void method_4054(ReaperEntity livingEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
-        super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+    public void method_4054(ReaperEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

@@ -35,8 +35,8 @@ public class SkeletonWolfRenderer extends class_927<SkeletonWolfEntity, Skeleton
     }
 
     @Override
-    public void method_4054(SkeletonWolfEntity livingEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(SkeletonWolfEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Only forwards to the superclass and adds no behavior.
-        super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }
