@@ -23,8 +23,8 @@ public class SnoxenRenderer extends class_927<SnoxenEntity, SnoxenModel> {
         // When method_6109 is true the model is drawn at 1.25 times, otherwise at 3, so the
         // smaller form is about 42 percent of the larger. field_4673 follows at 0.15 or 0.45, a
         // third; 0.45 repeats the constructor value.
-        float scaleVal = (livingEntity).method_6109() ? 1.25f : 3f;
-        this.field_4673 = (livingEntity).method_6109() ? 0.15f : 0.45f;
+        float scaleVal = livingEntity.method_6109() ? 1.25f : 3f;
+        this.field_4673 = livingEntity.method_6109() ? 0.15f : 0.45f;
 
         matrixStack.method_22905(scaleVal, scaleVal, scaleVal);
 
