@@ -58,15 +58,15 @@ public class YetiModel extends class_5597<YetiEntity> {
 		return class_5607.method_32110(modelData, 32, 32);
 	}
 	@Override
-	public void method_2819(YetiEntity wendigo, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void method_2819(YetiEntity yeti, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.method_32008().method_32088().forEach(class_630::method_41923);
 
 		this.setHeadAngles(netHeadYaw, headPitch);
 		// Only a walk animation is tied to movement, with factors 1.0 and 1.5; unlike WendigoModel
 		// there is no run layer.
 		this.method_48741(YetiAnimations.walk, limbSwing, limbSwingAmount, 1.0f, 1.5f);
-		this.method_43782(wendigo.attackAnimationState, YetiAnimations.attack, ageInTicks, 1f);
-		this.method_43782(wendigo.idleAnimationState, YetiAnimations.idle, ageInTicks, 1f);
+		this.method_43782(yeti.attackAnimationState, YetiAnimations.attack, ageInTicks, 1f);
+		this.method_43782(yeti.idleAnimationState, YetiAnimations.idle, ageInTicks, 1f);
 	}
 
 	private void setHeadAngles(float headYaw, float headPitch) {
