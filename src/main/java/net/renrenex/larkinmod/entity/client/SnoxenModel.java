@@ -22,20 +22,20 @@ import net.renrenex.larkinmod.entity.custom.SnoxenEntity;
 public class SnoxenModel extends class_5597<SnoxenEntity> {
     private final class_630 root;
     private final class_630 head;
-    private final class_630 frl;
-    private final class_630 rrl;
-    private final class_630 fll;
-    private final class_630 rll;
+    private final class_630 frontRightLeg;
+    private final class_630 rearRightLeg;
+    private final class_630 frontLeftLeg;
+    private final class_630 rearLeftLeg;
 
     public SnoxenModel(class_630 root) {
         // The part passed in is the mesh's top level. Its child named "root" becomes this.root,
         // and every later lookup searches inside that child.
         this.root = root.method_32086("root");
         this.head = this.root.method_32086("head");
-        this.frl = this.root.method_32086("frl");
-        this.rrl = this.root.method_32086("rrl");
-        this.fll = this.root.method_32086("fll");
-        this.rll = this.root.method_32086("rll");
+        this.frontRightLeg = this.root.method_32086("frl");
+        this.rearRightLeg = this.root.method_32086("rrl");
+        this.frontLeftLeg = this.root.method_32086("fll");
+        this.rearLeftLeg = this.root.method_32086("rll");
     }
 
     public static class_5607 getTexturedModelData() {
