@@ -84,8 +84,8 @@ public class FrostdrakeModel extends class_5597<FrostdrakeEntity> {
 		headYaw = class_3532.method_15363(headYaw, -30.0F, 30.0F);
 		headPitch = class_3532.method_15363(headPitch, -25.0F, 45.0F);
 		// degrees to radians
-		this.head.field_3675 = headYaw * 0.017453292F;
-		this.head.field_3654 = headPitch * 0.017453292F;
+		this.head.field_3675 = headYaw * class_3532.field_29847;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 	}
 	@Override
 	public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, int color) {

@@ -71,8 +71,8 @@ public class SkeletonWolfModel extends class_5597<SkeletonWolfEntity> {
         headPitch = class_3532.method_15363(headPitch, -25.0F, 45.0F);
 
         // degrees to radians
-        this.head.field_3675 = headYaw * 0.017453292F;
-        this.head.field_3654 = headPitch * 0.017453292F;
+        this.head.field_3675 = headYaw * class_3532.field_29847;
+        this.head.field_3654 = headPitch * class_3532.field_29847;
     }
 
     @Override

@@ -115,8 +115,8 @@ public class WendigoModel extends class_5597<WendigoEntity> {
 		headYaw = class_3532.method_15363(headYaw, -30.0f, 30.0f);
 		headPitch = class_3532.method_15363(headPitch, -25.0f, 45.0f);
 
-		this.head.field_3675 = headYaw * ((float)Math.PI / 180);
-		this.head.field_3654 = headPitch * ((float)Math.PI / 180);
+		this.head.field_3675 = headYaw * class_3532.field_29847;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 	}
 
 	@Override

@@ -75,8 +75,8 @@ public class YetiModel extends class_5597<YetiEntity> {
 		headYaw = class_3532.method_15363(headYaw, -30.0f, 30.0f);
 		headPitch = class_3532.method_15363(headPitch, -25.0f, 45.0f);
 
-		this.head.field_3675 = headYaw * ((float)Math.PI / 180);
-		this.head.field_3654 = headPitch * ((float)Math.PI / 180);
+		this.head.field_3675 = headYaw * class_3532.field_29847;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 	}
 
 	@Override
