@@ -10,7 +10,6 @@ import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 import net.minecraft.class_4942;
 import net.minecraft.class_4943;
-import net.minecraft.class_4945;
 import net.minecraft.class_4946;
 import net.renrenex.larkinmod.block.ModBlocks;
 import net.renrenex.larkinmod.item.ModItems;
@@ -142,19 +141,19 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Spawn eggs take their parent model from the item/template_spawn_egg entry and pass an
         // empty optional with no extra texture slots, so every egg shares one parent model.
-        itemModelGenerator.method_25733(ModItems.SKELETON_WOLF_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
-        itemModelGenerator.method_25733(ModItems.TOUCHMENOT_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
-        itemModelGenerator.method_25733(ModItems.REAPER_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
-        itemModelGenerator.method_25733(ModItems.BUNBUN_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
+        itemModelGenerator.method_25733(ModItems.SKELETON_WOLF_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
+        itemModelGenerator.method_25733(ModItems.TOUCHMENOT_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
+        itemModelGenerator.method_25733(ModItems.REAPER_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
+        itemModelGenerator.method_25733(ModItems.BUNBUN_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
 
-        itemModelGenerator.method_25733(ModItems.FREEZERFISH_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
-        itemModelGenerator.method_25733(ModItems.ICEBREAKER_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
-        itemModelGenerator.method_25733(ModItems.YETI_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
-        itemModelGenerator.method_25733(ModItems.WENDIGO_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
-        itemModelGenerator.method_25733(ModItems.FROSTDRAKE_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
-        itemModelGenerator.method_25733(ModItems.HAILBAT_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
+        itemModelGenerator.method_25733(ModItems.FREEZERFISH_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
+        itemModelGenerator.method_25733(ModItems.ICEBREAKER_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
+        itemModelGenerator.method_25733(ModItems.YETI_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
+        itemModelGenerator.method_25733(ModItems.WENDIGO_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
+        itemModelGenerator.method_25733(ModItems.FROSTDRAKE_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
+        itemModelGenerator.method_25733(ModItems.HAILBAT_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
 
-        itemModelGenerator.method_25733(ModItems.SNOXEN_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
+        itemModelGenerator.method_25733(ModItems.SNOXEN_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
 
     }
 }
